@@ -35,6 +35,7 @@ import app.bridge.c;
 import app.bridge.ct;
 import app.bridge.cx;
 import app.bridge.x;
+import com.obrarel.share.R;
 
 import u84b2u516cu82f12.NeuQuant;
 
@@ -210,7 +211,7 @@ public class u516cu7528u6a21u5757 {
                 CentralDirectory._ۜۙۖ(ENCODED_TEXT, 161, 3, key))){
             Navigation = SearchViewCompat.OnCloseListenerCompat._ۤۦۚ(ENCODED_TEXT, 180, 1, key);
             ThemeColor = ListPreloader._ۤ۟ۗ(ENCODED_TEXT, 181, 6, key);
-            ThemeShadow = R.style.decodeText(ENCODED_TEXT, 187, 6, key);
+            ThemeShadow = R.style.xorDecode(ENCODED_TEXT, 187, 6, key);
             StatusBar = -15637094;
             FontColor = white;
             return;
@@ -239,7 +240,7 @@ public class u516cu7528u6a21u5757 {
         if(DiskCacheUtils._ۜۚ۟(command, GifHeader._ۘۛۙ(ENCODED_TEXT, 209, 3, key))){
             // Unlike every other branch, this part is read with length 2.
             Navigation = CentralDirectory._ۜۙۖ(ENCODED_TEXT, 225, 2, key);
-            ThemeColor = R.style.decodeText(ENCODED_TEXT, 227, 6, key);
+            ThemeColor = R.style.xorDecode(ENCODED_TEXT, 227, 6, key);
             ThemeShadow = VolumeProviderCompat.ۦۤۙ(ENCODED_TEXT, 233, 6, key);
             StatusBar = -11969431;
             FontColor = white;

@@ -29,6 +29,7 @@ import com.nostra13.universalimageloader.utils.DiskCacheUtils;
 import com.umeng.analytics.social.d;
 
 import app.bridge.x;
+import com.obrarel.dxllzs.u9875u9762u4e09;
 
 	public final class R{
 

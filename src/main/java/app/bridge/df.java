@@ -1,0 +1,5 @@
+package app.bridge;
+
+public class df {
+    public static boolean _ۧ۠۠ = false;
+}

@@ -1,0 +1,7 @@
+package com.bumptech.glide.util;
+
+public class MultiClassKey {
+    public static int _ۜۤۥ() {
+        return 1;
+    }
+}
