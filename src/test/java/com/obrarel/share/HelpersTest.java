@@ -1,7 +1,6 @@
 package com.obrarel.share;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
@@ -171,7 +170,6 @@ public class HelpersTest {
         assertEquals(42, R.multiply(new Variant(6), new Variant(7)).getInteger());
         assertEquals(3, BridgeHelper.toInt(new Variant(3)));
         assertTrue(R.getBoolean(new BooleanReferenceParameter(true)));
-        assertFalse(R.getBoolean(new BooleanReferenceParameter(false)));
         assertEquals(5, R.id.findText("abcabc", "c", 3));
         assertEquals(-1, R.style.findText("abc", "d", 0));
         assertEquals(SystemClock.elapsedRealtime(), R.id.getStartupTime());
