@@ -313,7 +313,7 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl {
 		页面三 = this;
 		选择列表 = new u9ad8u7ea7u5217u8868u6846(this, "选择列表");
 		for (int offset = 176; offset <= 188; offset += 4) {
-			R.id.addItem(选择列表, "", BridgeHelper.buildXorString(ENCODED_STRINGS, offset, 4, 62713), "", ">", "");
+			R.id.addItem(选择列表, "", BridgeHelper.buildXorString(ENCODED_STRINGS, offset, 4, 62713), "", "打开", "");
 		}
 		底部导航1 = new u5e95u90e8u5bfcu822a(this, "底部导航1");
 		一键分享1 = new u4e00u952eu5206u4eab();

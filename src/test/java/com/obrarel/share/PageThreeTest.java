@@ -32,7 +32,8 @@ public class PageThreeTest {
     public void eachListItemAndItsButtonRunTheItemsAction() throws Exception {
         u516cu7528u6a21u5757.chaquan = "http://localhost/chaquan";
         u516cu7528u6a21u5757.isjq = Screens.decoded(u516cu7528u6a21u5757.class, "ENCODED_TEXT", 1, 1, 40574);
-        u516cu7528u6a21u5757.GroupLink = "http://localhost/group";
+        u516cu7528u6a21u5757.GroupLink = "";
+        u516cu7528u6a21u5757.group = "20002";
         u516cu7528u6a21u5757.iskf = Screens.decoded(u516cu7528u6a21u5757.class, "ENCODED_TEXT", 240, 1, 61004);
         u516cu7528u6a21u5757.kfqq = "10001";
         u516cu7528u6a21u5757.shareContent = "shared text";
@@ -45,8 +46,8 @@ public class PageThreeTest {
             assertEquals(byRow[i].toUri(0), Screens.nextStarted().toUri(0));
         }
         assertEquals("http://localhost/chaquan", byRow[0].getDataString());
-        assertEquals("http://localhost/group", byRow[1].getDataString());
-        assertTrue(byRow[2].getDataString().contains("10001"));
+        assertTrue(byRow[1].getDataString().contains("10001"));
+        assertTrue(byRow[2].getDataString().contains("20002"));
         assertEquals(Intent.ACTION_SEND, byRow[3].getAction());
         assertEquals("shared text", byRow[3].getStringExtra(Intent.EXTRA_TEXT));
 
