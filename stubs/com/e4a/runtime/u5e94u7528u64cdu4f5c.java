@@ -1,6 +1,7 @@
 // Stand-in for the E4A runtime's application operations (应用操作): saved windows, links, exit.
 package com.e4a.runtime;
 
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 import com.e4a.runtime.android.mainActivity;
@@ -19,8 +20,13 @@ public final class u5e94u7528u64cdu4f5c {
         windows.get(窗口名称).显示();
     }
 
+    // A link that no app on the phone opens is left unopened.
     public static void 打开网址(String 网址) {
-        mainActivity.getContext().startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(网址)));
+        try {
+            mainActivity.getContext().startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(网址)));
+        } catch (ActivityNotFoundException e) {
+            return;
+        }
     }
 
     public static void 结束程序() {

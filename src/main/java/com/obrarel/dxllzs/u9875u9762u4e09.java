@@ -651,7 +651,7 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl {
         int shifted = 0;
         // State machine: each state value selects the next step
         while (true) {
-            // keptSample holds sample for one step, and line 318 writes it back. Any step that
+            // keptSample holds sample for one step, and the last line writes it back. Any step that
             // leaves through a label therefore keeps sample unchanged. Steps that use continue set
             // sample themselves.
             short keptSample;
@@ -707,7 +707,7 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl {
                                                 // Decodes chunk1 with the current key and compares
                                                 // it with 提供的文字. Only a match takes the viaVolume
                                                 // branch. A mismatch falls out of the switch to the
-                                                // shared state at line 302.
+                                                // shared state after the switch.
                                                 if (SearchViewCompat.OnCloseListenerCompat._۠ۨۦ(提供的文字,
                                                         ModelCache._۠۬ۡ(chunk1, chunk1Offset, chunk1Length, key))) {
                                                     jumpState = "\u06da\u06da\u06e7";
@@ -750,7 +750,7 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl {
                                                 {
                                                     keptSample = sample;
                                                     // The new sample is kept only on the continue path.
-                                                    // If the branch goes to viaDisplay, line 318
+                                                    // If the branch goes to viaDisplay, the last line
                                                     // restores the old value and square is not updated.
                                                     sample = samples[sampleIndex];
                                                     int value = sample * sample;
@@ -908,7 +908,7 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl {
                                                     chunk4Length = 4;
                                                     chunk4 = source;
                                                     // break next skips the state lookup because state is
-                                                    // already set. It still reaches line 318, and since
+                                                    // already set. It still reaches the last line, and since
                                                     // keptSample equals sample here, sample is
                                                     // unchanged.
                                                     break next;
@@ -938,7 +938,7 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl {
                                     }
                                     // Cases 1740324 and 1747551 enter here without setting
                                     // keptSample. Setting it here satisfies definite assignment
-                                    // before line 318 reads it.
+                                    // before the last line reads it.
                                     keptSample = sample;
                                 }
                                 jumpState = "\u06db\u06e7\u06da";
@@ -1101,7 +1101,7 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl {
                                             continue;
                                         case 1747704:
                                             // key 13087 and key 54648 both break to the shared
-                                            // stateKey at line 506, so the decode uses whichever
+                                            // stateKey after the switch, so the decode uses whichever
                                             // key was set last.
                                             key = 13087;
                                             break;

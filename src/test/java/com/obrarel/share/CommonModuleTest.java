@@ -2,6 +2,7 @@ package com.obrarel.share;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
 
 import com.e4a.runtime.android.mainActivity;
 import com.obrarel.dxllzs.u516cu7528u6a21u5757;
@@ -9,6 +10,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 /** The common module's themes and its two links, with the switches on and off. */
 @RunWith(RobolectricTestRunner.class)
@@ -68,6 +70,10 @@ public class CommonModuleTest {
         u516cu7528u6a21u5757.iskf = text(240, 1, 61004);
         u516cu7528u6a21u5757.openQQ();
         assertEquals(text(241, 59, 61004) + "10001" + text(300, 31, 61004), Screens.nextStarted().getDataString());
+        // a phone with no app for the link: nothing opens and the app goes on
+        shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
+        u516cu7528u6a21u5757.openQQ();
+        assertNull(Screens.nextStarted());
         u516cu7528u6a21u5757.iskf = "";
         u516cu7528u6a21u5757.openQQ();
         assertNull(Screens.nextStarted());
