@@ -160,10 +160,7 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl {
 		// 1755389 or by the throw in case 1742852. Any key that never reaches one of those cases
 		// loops forever.
 		stateLoop: while (true) {
-			int i = VolumeProviderCompat._ۤۜۛ(str);
-			// The two loops read their keys through different calls. Keys in str go through
-			// VolumeProviderCompat._ۤۜۛ, and keys in next go through DisplayImageOptions._۫ۘۧ. A
-			// key must be stored in the variable whose call is meant to read it.
+			int i = str.hashCode();
 			while (true) {
 				String next;
 				// There are three ways out of the switch. break chooseNext jumps straight to the
@@ -302,7 +299,7 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl {
 					}
 					next = "\u06e1\u06e0\u06df";
 				}
-				i = DisplayImageOptions._۫ۘۧ(next);
+				i = next.hashCode();
 			}
 		}
 	}
@@ -337,7 +334,7 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl {
 		// only through one of the returning cases.
 		String state = "\u06e5\u06da\u06d6";
 		restart: while (true) {
-			int code = DisplayImageOptions._۫ۘۧ(state);
+			int code = state.hashCode();
 			while (true) {
 				// Both break fallback and break retry set a new state and leave the inner loop, so
 				// the outer loop looks the code up again. A plain break out of the switch does the
@@ -414,7 +411,7 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl {
 											}
 											// This continue stays in the inner loop and uses this
 											// code directly, skipping the outer lookup.
-											code = VolumeProviderCompat._ۤۜۛ("\u06eb\u06e5\u06e2");
+											code = "\u06eb\u06e5\u06e2".hashCode();
 											list = current;
 											continue;
 										}
@@ -466,7 +463,7 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl {
 							}
 							nextState = "\u06d8\u06e0\u06ec";
 						}
-						code = VolumeProviderCompat._ۤۜۛ(nextState);
+						code = nextState.hashCode();
 						continue;
 					}
 					state = "\u06d9\u06eb\u06e0";
@@ -484,9 +481,7 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl {
 		u9ad8u7ea7u5217u8868u6846 list = null;
 		String state = "\u06d9\u06df\u06e6";
 		restart: while (true) {
-			// Here the outer loop maps states through VolumeProviderCompat and the inner loop
-			// through DisplayImageOptions, the reverse of the button handler.
-			int code = VolumeProviderCompat._ۤۜۛ(state);
+			int code = state.hashCode();
 			while (true) {
 				String nextState;
 				lookup: {
@@ -554,7 +549,7 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl {
 											if (ListPreloader._ۡۙۙ) {
 												break;
 											}
-											code = VolumeProviderCompat._ۤۜۛ("\u06d7\u06e5\u06eb");
+											code = "\u06d7\u06e5\u06eb".hashCode();
 											list = current;
 											continue;
 										}
@@ -614,7 +609,7 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl {
 					}
 					nextState = "\u06db\u06eb\u06e6";
 				}
-				code = DisplayImageOptions._۫ۘۧ(nextState);
+				code = nextState.hashCode();
 			}
 		}
 	}
@@ -637,10 +632,9 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl {
         int chunk2Length = 0;
         short[] chunk3 = null;
         int chunk3Offset = 0;
-        // The case labels are the ints returned by VolumeProviderCompat._ۤۜۛ or
-        // DisplayImageOptions._۫ۘۧ for these strings. If a string changes without its label
+        // The case labels are the hash codes of these strings. If a string changes without its label
         // changing, control falls to the default case.
-        int state = VolumeProviderCompat._ۤۜۛ("\u06d7\u06e6\u06df");
+        int state = "\u06d7\u06e6\u06df".hashCode();
         short[] samples = null;
         short[] chunk4 = null;
         int chunk3Length = 0;
@@ -658,15 +652,15 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl {
             next: {
                 dispatched: {
                     String nextState;
-                    viaDisplay: {
+                    viaNextState: {
                         String jumpState;
-                        viaVolume: {
+                        viaJumpState: {
                             fallback: {
                                 retry: {
                                     retryKeep: {
                                         // Labels are listed innermost first. retryKeep and retry
-                                        // flow into fallback, which flows into viaVolume.
-                                        // viaDisplay and viaVolume each resolve a string into the
+                                        // flow into fallback, which flows into viaJumpState.
+                                        // viaNextState and viaJumpState each resolve a string into the
                                         // next state.
                                         switch (state) {
                                             case 1737859:
@@ -676,14 +670,14 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl {
                                                 // The sign of this int expression picks the next
                                                 // state.
                                                 nextState = shifted - keptSample * factor >= 0 ? "\u06d9\u06e2\u06df" : "\u06dc\u06dc\u06d6";
-                                                break viaDisplay;
+                                                break viaNextState;
                                             case 1739216:
                                                 keptSample = sample;
                                                 if (R.id.fixedNumber() >= 0) {
                                                     break fallback;
                                                 }
                                                 nextState = "\u06e2\u06da\u06da";
-                                                break viaDisplay;
+                                                break viaNextState;
                                             case 1740324:
                                                 {
                                                     x._ۖۖ۠();
@@ -692,7 +686,7 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl {
                                                     }
                                                     keptSample = sample;
                                                     nextState = "\u06e0\u06dc\u06db";
-                                                    break viaDisplay;
+                                                    break viaNextState;
                                                 }
                                             case 1741014:
                                                 keptSample = sample;
@@ -701,17 +695,17 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl {
                                                 // whichever key was set on the path taken.
                                                 key = 62713;
                                                 nextState = "\u06db\u06df\u06e0";
-                                                break viaDisplay;
+                                                break viaNextState;
                                             case 1741197:
                                                 keptSample = sample;
                                                 // Decodes chunk1 with the current key and compares
-                                                // it with 提供的文字. Only a match takes the viaVolume
+                                                // it with 提供的文字. Only a match takes the viaJumpState
                                                 // branch. A mismatch falls out of the switch to the
                                                 // shared state after the switch.
                                                 if (SearchViewCompat.OnCloseListenerCompat._۠ۨۦ(提供的文字,
                                                         ModelCache._۠۬ۡ(chunk1, chunk1Offset, chunk1Length, key))) {
                                                     jumpState = "\u06da\u06da\u06e7";
-                                                    break viaVolume;
+                                                    break viaJumpState;
                                                 }
                                                 break;
                                             case 1741735:
@@ -723,7 +717,7 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl {
                                                 if (!DisplayImageOptions._ۤۤۛ()) {
                                                     break retry;
                                                 }
-                                                state = DisplayImageOptions._۫ۘۧ("\u06db\u06e2\u06d8");
+                                                state = "\u06db\u06e2\u06d8".hashCode();
                                                 sample = keptSample;
                                                 // Index 175 is read from samples in state 1742929.
                                                 // samples must already hold ENCODED_STRINGS by then.
@@ -735,9 +729,9 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl {
                                                     short[] source = ENCODED_STRINGS;
                                                     if (SearchViewCompat.OnQueryTextListenerCompat._۟ۖ۟()) {
                                                         jumpState = "\u06e1\u06da\u06e6";
-                                                        break viaVolume;
+                                                        break viaJumpState;
                                                     }
-                                                    state = DisplayImageOptions._۫ۘۧ("\u06e0\u06da\u06d6");
+                                                    state = "\u06e0\u06da\u06d6".hashCode();
                                                     // Offset 176 with length 4 marks the slice of ENCODED_STRINGS
                                                     // that state 1747484 decodes as chunk2.
                                                     chunk2Offset = 176;
@@ -750,15 +744,15 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl {
                                                 {
                                                     keptSample = sample;
                                                     // The new sample is kept only on the continue path.
-                                                    // If the branch goes to viaDisplay, the last line
+                                                    // If the branch goes to viaNextState, the last line
                                                     // restores the old value and square is not updated.
                                                     sample = samples[sampleIndex];
                                                     int value = sample * sample;
                                                     if (CancellationSignal._ۗۙۘ <= 0) {
                                                         nextState = "\u06d8\u06eb\u06d7";
-                                                        break viaDisplay;
+                                                        break viaNextState;
                                                     }
-                                                    state = DisplayImageOptions._۫ۘۧ("\u06db\u06e4\u06e1");
+                                                    state = "\u06db\u06e4\u06e1".hashCode();
                                                     square = value;
                                                     continue;
                                                 }
@@ -771,9 +765,9 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl {
                                                     int value = square + 357663744;
                                                     if (ModelCache._ۙۦۜ) {
                                                         nextState = "\u06e0\u06dc\u06db";
-                                                        break viaDisplay;
+                                                        break viaNextState;
                                                     }
-                                                    state = DisplayImageOptions._۫ۘۧ("\u06e2\u06d7\u06e7");
+                                                    state = "\u06e2\u06d7\u06e7".hashCode();
                                                     shifted = value;
                                                     sample = keptSample;
                                                     continue;
@@ -785,7 +779,7 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl {
                                                 }
                                                 keptSample = sample;
                                                 jumpState = "\u06e1\u06da\u06e6";
-                                                break viaVolume;
+                                                break viaJumpState;
                                             case 1743220:
                                                 keptSample = sample;
                                                 ct._ۖ۠ۤ(u516cu7528u6a21u5757.chaquan);
@@ -794,7 +788,7 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl {
                                                 keptSample = sample;
                                                 key = 47411;
                                                 nextState = "\u06db\u06df\u06e0";
-                                                break viaDisplay;
+                                                break viaNextState;
                                             case 1746482:
                                                 // Terminal state that ends the handler.
                                                 return;
@@ -804,26 +798,26 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl {
                                                 // a mismatch each lead to their own state.
                                                 if (DiskCacheUtils._ۜۚ۟(提供的文字, Loader._ۚۚۡ(chunk4, chunk4Offset, chunk4Length, key))) {
                                                     jumpState = "\u06e1\u06dc\u06ec";
-                                                    break viaVolume;
+                                                    break viaJumpState;
                                                 }
                                                 nextState = "\u06da\u06d9\u06d6";
-                                                break viaDisplay;
+                                                break viaNextState;
                                             case 1747484:
                                                 keptSample = sample;
                                                 if (DiskCacheUtils._ۜۚ۟(提供的文字,
                                                         VolumeProviderCompat.ۦۤۙ(chunk2, chunk2Offset, chunk2Length, key))) {
                                                     jumpState = "\u06db\u06eb\u06e4";
-                                                    break viaVolume;
+                                                    break viaJumpState;
                                                 }
                                                 nextState = "\u06e1\u06e7\u06df";
-                                                break viaDisplay;
+                                                break viaNextState;
                                             case 1747551:
                                                 {
                                                     MultiClassKey._ۜۤۥ();
                                                     if (!NeuQuant.ۥۨۛ) {
                                                         keptSample = sample;
                                                         jumpState = "\u06e1\u06da\u06e6";
-                                                        break viaVolume;
+                                                        break viaJumpState;
                                                     }
                                                     break retryKeep;
                                                 }
@@ -839,10 +833,10 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl {
                                                 // the same way as the other chunks.
                                                 if (DiskCacheUtils._ۜۚ۟(提供的文字, GifHeader._ۘۛۙ(chunk3, chunk3Offset, chunk3Length, key))) {
                                                     jumpState = "\u06e4\u06e1\u06da";
-                                                    break viaVolume;
+                                                    break viaJumpState;
                                                 }
                                                 nextState = "\u06e6\u06db\u06da";
-                                                break viaDisplay;
+                                                break viaNextState;
                                             case 1748529:
                                                 BuildConfig.ۦۜ۬();
                                                 keptSample = sample;
@@ -854,7 +848,7 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl {
                                                     if (MediaMetadataCompatApi21.Builder._ۜۦۚ >= 0) {
                                                         break retry;
                                                     }
-                                                    state = DisplayImageOptions._۫ۘۧ("\u06e1\u06dc\u06e2");
+                                                    state = "\u06e1\u06dc\u06e2".hashCode();
                                                     chunk3 = source;
                                                     sample = keptSample;
                                                     chunk3Offset = 180;
@@ -865,9 +859,9 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl {
                                                 keptSample = sample;
                                                 if (BitmapPreFiller._ۨ۠ۧ != 0) {
                                                     jumpState = "\u06e1\u06da\u06e6";
-                                                    break viaVolume;
+                                                    break viaJumpState;
                                                 }
-                                                state = DisplayImageOptions._۫ۘۧ("\u06d6\u06d9\u06e6");
+                                                state = "\u06d6\u06d9\u06e6".hashCode();
                                                 sample = keptSample;
                                                 // factor 37824 is the multiplier used in the sign
                                                 // test at state 1737859.
@@ -880,7 +874,7 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl {
                                                     if (!aa._ۤۛۙ) {
                                                         break retry;
                                                     }
-                                                    state = VolumeProviderCompat._ۤۜۛ("\u06da\u06e2\u06e1");
+                                                    state = "\u06da\u06e2\u06e1".hashCode();
                                                     samples = source;
                                                     sample = keptSample;
                                                     continue;
@@ -903,7 +897,7 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl {
                                                     if (CancellationSignal._۟ۛۘ() <= 0) {
                                                         break fallback;
                                                     }
-                                                    state = DisplayImageOptions._۫ۘۧ("\u06df\u06e8\u06d8");
+                                                    state = "\u06df\u06e8\u06d8".hashCode();
                                                     chunk4Offset = 184;
                                                     chunk4Length = 4;
                                                     chunk4 = source;
@@ -920,9 +914,9 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl {
                                                     if (FingerprintManagerCompatApi23.AuthenticationResultInternal._۠ۢۤ()
                                                             != 0) {
                                                         nextState = "\u06d8\u06eb\u06d7";
-                                                        break viaDisplay;
+                                                        break viaNextState;
                                                     }
-                                                    state = VolumeProviderCompat._ۤۜۛ("\u06d9\u06e8\u06dc");
+                                                    state = "\u06d9\u06e8\u06dc".hashCode();
                                                     // The default case is where the first comparison
                                                     // slice is loaded: 4 shorts at offset 188.
                                                     chunk1Offset = 188;
@@ -934,7 +928,7 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl {
                                         // A plain break out of the switch lands here. Every such
                                         // case goes to the state named by this string.
                                         jumpState = "\u06df\u06d8\u06eb";
-                                        break viaVolume;
+                                        break viaJumpState;
                                     }
                                     // Cases 1740324 and 1747551 enter here without setting
                                     // keptSample. Setting it here satisfies definite assignment
@@ -942,17 +936,14 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl {
                                     keptSample = sample;
                                 }
                                 jumpState = "\u06db\u06e7\u06da";
-                                break viaVolume;
+                                break viaJumpState;
                             }
                             jumpState = "\u06e2\u06e7\u06ec";
                         }
-                        // jumpState strings are always resolved by VolumeProviderCompat._ۤۜۛ, and
-                        // nextState strings by DisplayImageOptions._۫ۘۧ. Keep each string with the
-                        // lookup it is paired with.
-                        state = VolumeProviderCompat._ۤۜۛ(jumpState);
+                        state = jumpState.hashCode();
                         break dispatched;
                     }
-                    state = DisplayImageOptions._۫ۘۧ(nextState);
+                    state = nextState.hashCode();
                 }
             }
             sample = keptSample;
@@ -983,7 +974,7 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl {
         String stateKey = "\u06e0\u06db\u06e5";
         // State machine: each state value selects the next step
         while (true) {
-            int state = DisplayImageOptions._۫ۘۧ(stateKey);
+            int state = stateKey.hashCode();
             // Steps that continue set state directly and stay in this inner loop. Steps that break
             // out of it set stateKey, and the outer loop resolves it again.
             while (true) {
@@ -1007,7 +998,7 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl {
                                             if (x._ۖۖ۠() != 0) {
                                                 break restart;
                                             }
-                                            state = VolumeProviderCompat._ۤۜۛ("\u06e2\u06e8\u06d8");
+                                            state = "\u06e2\u06e8\u06d8".hashCode();
                                             // chunk2 takes length 3 here and offset 196 at state
                                             // 1742043. Both must be set before state 1749842
                                             // decodes it.
@@ -1029,7 +1020,7 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl {
                                                     nextState = "\u06df\u06e6\u06e4";
                                                     break jump;
                                                 }
-                                                state = VolumeProviderCompat._ۤۜۛ("\u06ec\u06d6\u06eb");
+                                                state = "\u06ec\u06d6\u06eb".hashCode();
                                                 square = newSquare;
                                                 product = newProduct;
                                                 continue;
@@ -1039,7 +1030,7 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl {
                                                 nextState = "\u06e0\u06e8\u06d8";
                                                 break jump;
                                             }
-                                            state = VolumeProviderCompat._ۤۜۛ("\u06e5\u06eb\u06e8");
+                                            state = "\u06e5\u06eb\u06e8".hashCode();
                                             // Index 192 is read from samples in state 1752834.
                                             sampleIndex = 192;
                                             continue;
@@ -1050,7 +1041,7 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl {
                                                     nextState = "\u06e0\u06e8\u06d8";
                                                     break jump;
                                                 }
-                                                state = VolumeProviderCompat._ۤۜۛ("\u06d6\u06e0\u06ec");
+                                                state = "\u06d6\u06e0\u06ec".hashCode();
                                                 chunk2Offset = 196;
                                                 chunk2 = source;
                                                 continue;
@@ -1076,7 +1067,7 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl {
                                                     nextState = "\u06e0\u06e8\u06d8";
                                                     break jump;
                                                 }
-                                                state = VolumeProviderCompat._ۤۜۛ("\u06e0\u06dc\u06e2");
+                                                state = "\u06e0\u06dc\u06e2".hashCode();
                                                 chunk1Offset = 193;
                                                 chunk1 = source;
                                                 continue;
@@ -1096,7 +1087,7 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl {
                                             if (PlaybackStateCompat.Builder._ۚۘۨ) {
                                                 break restart;
                                             }
-                                            state = VolumeProviderCompat._ۤۜۛ("\u06da\u06e6\u06e8");
+                                            state = "\u06da\u06e6\u06e8".hashCode();
                                             chunk1Length = 3;
                                             continue;
                                         case 1747704:
@@ -1124,7 +1115,7 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl {
                                                 if (!TransportController._ۤۜۜ()) {
                                                     break restart;
                                                 }
-                                                state = DisplayImageOptions._۫ۘۧ("\u06d9\u06db\u06d8");
+                                                state = "\u06d9\u06db\u06d8".hashCode();
                                                 samples = source;
                                                 continue;
                                             }
@@ -1144,7 +1135,7 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl {
                                                     nextState = "\u06e0\u06e8\u06d8";
                                                     break jump;
                                                 }
-                                                state = VolumeProviderCompat._ۤۜۛ("\u06d8\u06d7\u06e1");
+                                                state = "\u06d8\u06d7\u06e1".hashCode();
                                                 factor = 22072;
                                                 sample = loaded;
                                                 continue;
@@ -1163,7 +1154,7 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl {
                                             if (BuildConfig._ۗۛۗ != 0) {
                                                 break restart;
                                             }
-                                            state = DisplayImageOptions._۫ۘۧ("\u06e4\u06df\u06e6");
+                                            state = "\u06e4\u06df\u06e6".hashCode();
                                             bias = 121793296;
                                             continue;
                                         default:
@@ -1188,7 +1179,7 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl {
                         // reset always moves on to the state for this string.
                         nextState = "\u06d6\u06eb\u06db";
                     }
-                    state = VolumeProviderCompat._ۤۜۛ(nextState);
+                    state = nextState.hashCode();
                     continue;
                 }
                 // restart sets this stateKey, which the outer loop resolves on its next pass.

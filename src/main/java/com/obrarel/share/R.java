@@ -24,7 +24,6 @@ import com.e4a.runtime.u65f6u95f4u64cdu4f5c;
 import com.e4a.runtime.variants.Variant;
 import com.facebook.rebound.BaseSpringSystem;
 import com.facebook.rebound.BuildConfig;
-import com.nostra13.universalimageloader.core.DisplayImageOptions;
 import com.nostra13.universalimageloader.utils.DiskCacheUtils;
 import com.umeng.analytics.social.d;
 
@@ -126,7 +125,7 @@ import com.obrarel.dxllzs.u9875u9762u4e09;
 				int length = 0;
 				String stateKey = "\u06e6\u06d6\u06da";
 				run: while (true) {
-					int state = DisplayImageOptions._۫ۘۧ(stateKey);
+					int state = stateKey.hashCode();
 					while (true) {
 						int savedSumSquare;
 						advance: {
@@ -141,12 +140,11 @@ import com.obrarel.dxllzs.u9875u9762u4e09;
 													case 1738144:
 														{
 															savedSumSquare = sumSquare;
-															int value = VolumeProviderCompat._ۤۜۛ(Engine.LoadStatus._ۡۤۢ(sourceShorts,
-																	start, length, key));
+															int value = Engine.LoadStatus._ۡۤۢ(sourceShorts, start, length, key).hashCode();
 															if (ModelCache._۬ۖۢ()) {
 																break viaFallback;
 															}
-															state = VolumeProviderCompat._ۤۜۛ("\u06d7\u06d9\u06db");
+															state = "\u06d7\u06d9\u06db".hashCode();
 															hashMask = 2122879050;
 															decodedHash = value;
 															break advance;
@@ -158,7 +156,7 @@ import com.obrarel.dxllzs.u9875u9762u4e09;
 															if (x._ۖۖ۠() != 0) {
 																break viaAlternate;
 															}
-															state = DisplayImageOptions._۫ۘۧ("\u06db\u06e6\u06d7");
+															state = "\u06db\u06e6\u06d7".hashCode();
 															firstShort = first;
 															break advance;
 														}
@@ -171,7 +169,7 @@ import com.obrarel.dxllzs.u9875u9762u4e09;
 														if (DiskCacheUtils._ۢ۫ۜ) {
 															break viaAlternate;
 														}
-														state = DisplayImageOptions._۫ۘۧ("\u06d6\u06e2\u06ec");
+														state = "\u06d6\u06e2\u06ec".hashCode();
 														start = 1;
 														length = 3;
 														break lookup;
@@ -182,7 +180,7 @@ import com.obrarel.dxllzs.u9875u9762u4e09;
 															if (!MemorySizeCalculator._ۖۚۙ) {
 																break;
 															}
-															state = DisplayImageOptions._۫ۘۧ("\u06d8\u06da\u06e8");
+															state = "\u06d8\u06da\u06e8".hashCode();
 															sourceShorts = shorts;
 															sumSquare = savedSumSquare;
 															continue;
@@ -195,7 +193,7 @@ import com.obrarel.dxllzs.u9875u9762u4e09;
 															if (BitmapPreFiller._ۨ۠ۧ != 0) {
 																break viaFallback;
 															}
-															state = DisplayImageOptions._۫ۘۧ("\u06e0\u06d8\u06e4");
+															state = "\u06e0\u06d8\u06e4".hashCode();
 															continue;
 														}
 													case 1742137:
@@ -209,7 +207,7 @@ import com.obrarel.dxllzs.u9875u9762u4e09;
 															secondKey = "\u06eb\u06ec\u06d9";
 															break viaSecond;
 														}
-														state = VolumeProviderCompat._ۤۜۛ("\u06da\u06e5\u06e1");
+														state = "\u06da\u06e5\u06e1".hashCode();
 														sumSquare = savedSumSquare;
 														addend = 2260;
 														continue;
@@ -230,7 +228,7 @@ import com.obrarel.dxllzs.u9875u9762u4e09;
 															if (MediaMetadataCompatApi21.Builder._ۜۦۚ >= 0) {
 																break;
 															}
-															state = DisplayImageOptions._۫ۘۧ("\u06d8\u06eb\u06da");
+															state = "\u06d8\u06eb\u06da".hashCode();
 															resultArray = newArray;
 															break advance;
 														}
@@ -248,7 +246,7 @@ import com.obrarel.dxllzs.u9875u9762u4e09;
 																savedSumSquare = sumSquare;
 																break viaFallback;
 															}
-															state = DisplayImageOptions._۫ۘۧ("\u06e6\u06e5\u06e4");
+															state = "\u06e6\u06e5\u06e4".hashCode();
 															addendSquare = 5107600;
 															firstSquare = value;
 															continue;
@@ -265,7 +263,7 @@ import com.obrarel.dxllzs.u9875u9762u4e09;
 																savedSumSquare = sumSquare;
 																break;
 															}
-															state = VolumeProviderCompat._ۤۜۛ("\u06d6\u06e4\u06e4");
+															state = "\u06d6\u06e4\u06e4".hashCode();
 															headShorts = shorts;
 															continue;
 														}
@@ -307,7 +305,7 @@ import com.obrarel.dxllzs.u9875u9762u4e09;
 															if (NotificationCompat.Builder._۠ۗۜ() != 0) {
 																break viaAlternate;
 															}
-															state = VolumeProviderCompat._ۤۜۛ("\u06e8\u06e6\u06dc");
+															state = "\u06e8\u06e6\u06dc".hashCode();
 															squareSum = value;
 															sumSquare = savedSumSquare;
 															continue;
@@ -318,12 +316,12 @@ import com.obrarel.dxllzs.u9875u9762u4e09;
 											}
 											firstKey = "\u06e6\u06e8\u06ec";
 										}
-										state = DisplayImageOptions._۫ۘۧ(firstKey);
+										state = firstKey.hashCode();
 										break lookup;
 									}
 									secondKey = "\u06df\u06d9\u06e2";
 								}
-								state = VolumeProviderCompat._ۤۜۛ(secondKey);
+								state = secondKey.hashCode();
 							}
 						}
 						sumSquare = savedSumSquare;

@@ -3,10 +3,6 @@ package android.support.v4.media;
 import app.bridge.BridgeHelper;
 
 public class VolumeProviderCompat {
-    public static int _ۤۜۛ(String key) {
-        return key.hashCode();
-    }
-
     public static boolean _ۤۥ۟ = false;
 
     public static String ۦۤۙ(short[] data, int offset, int length, int key) {

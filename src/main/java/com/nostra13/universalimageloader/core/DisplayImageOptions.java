@@ -3,10 +3,6 @@ package com.nostra13.universalimageloader.core;
 import app.bridge.BridgeHelper;
 
 public class DisplayImageOptions {
-    public static int _۫ۘۧ(String key) {
-        return key.hashCode();
-    }
-
     public static boolean _ۤۤۛ() {
         return true;
     }
