@@ -6,8 +6,4 @@ public class x {
     }
 
     public static boolean _۬۫۬ = false;
-
-    public static StringBuilder _۬۬ۗ(StringBuilder builder, String text) {
-        return BridgeHelper.appendText(builder, text);
-    }
 }

@@ -7,7 +7,6 @@ import android.support.v4.app.RemoteInput;
 import android.support.v4.hardware.fingerprint.FingerprintManagerCompatApi23;
 import android.support.v4.media.MediaMetadataCompatApi21;
 import android.support.v4.media.VolumeProviderCompat;
-import android.support.v4.os.CancellationSignal;
 import android.support.v4.widget.SearchViewCompat;
 
 import com.bumptech.glide.ListPreloader;
@@ -20,6 +19,7 @@ import com.e4a.runtime.annotations.SimpleObject;
 import com.e4a.runtime.components.impl.android.HookVPNu7c7bu5e93.VPNUtils;
 import com.e4a.runtime.components.impl.android.Information;
 import com.e4a.runtime.u4f4du8fd0u7b97;
+import com.e4a.runtime.u5e94u7528u64cdu4f5c;
 import com.e4a.runtime.u989cu8272u503cu64cdu4f5c;
 import com.facebook.rebound.BuildConfig;
 import com.facebook.rebound.SpringUtil;
@@ -34,7 +34,6 @@ import app.bridge.aa;
 import app.bridge.c;
 import app.bridge.ct;
 import app.bridge.cx;
-import app.bridge.x;
 import com.obrarel.share.R;
 
 import u84b2u516cu82f12.NeuQuant;
@@ -122,18 +121,16 @@ public class u516cu7528u6a21u5757 {
         // iskf and kfqq start as "", so a call made before they are set uses empty text.
         String qun2=u516cu7528u6a21u5757.iskf;
 
-        if(!DiskCacheUtils._ۜۚ۟(qun2, SpringUtil._ۘ۟ۧ(ENCODED_TEXT, 240, 1, key))){
+        if(!qun2.equals(SpringUtil._ۘ۟ۧ(ENCODED_TEXT, 240, 1, key))){
             return;
         }
         // Fresh builders on each call keep text from an earlier call out of the result.
         StringBuilder sb = new StringBuilder();
         StringBuilder sb2 = new StringBuilder();
-        StringBuilder sb3 = MediaMetadataCompatApi21.Builder._ۜۘۤ(sb2,
-                MemorySizeCalculator.ۦۦۢ(ENCODED_TEXT, 241, 59, key));
+        StringBuilder sb3 = sb2.append(MemorySizeCalculator.ۦۦۢ(ENCODED_TEXT, 241, 59, key));
         String qun1=u516cu7528u6a21u5757.kfqq;
-        StringBuilder qq = MediaMetadataCompatApi21.Builder._ۜۘۤ(sb,
-                CancellationSignal._ۢۤۨ(x._۬۬ۗ(sb3, qun1)));
-        LruCache._ۗۡۢ(CancellationSignal._ۢۤۨ(x._۬۬ۗ(qq, cx._ۧۥۖ(ENCODED_TEXT, 300, 31, key))));
+        StringBuilder qq = sb.append(sb3.append(qun1).toString());
+        u5e94u7528u64cdu4f5c.打开网址(qq.append(cx._ۧۥۖ(ENCODED_TEXT, 300, 31, key)).toString());
     }
 
     /**
@@ -151,7 +148,7 @@ public class u516cu7528u6a21u5757 {
 
         // The first two tested parts sit together at 78 and 81, ahead of their data. Every later
         // tested part sits just after the data of the branch before it, for example 97 = 91+6.
-        if(DiskCacheUtils._ۜۚ۟(command, DiskCacheUtils._ۛۢۦ(ENCODED_TEXT, 78, 3, key))){
+        if(command.equals(DiskCacheUtils._ۛۢۦ(ENCODED_TEXT, 78, 3, key))){
             // Each branch reads its data as one value, then six, then six: here 84, 85 and 91,
             // ending at 97.
             Navigation = RemoteInput.Builder._ۨۛ۫(ENCODED_TEXT, 84, 1, key);
@@ -161,9 +158,7 @@ public class u516cu7528u6a21u5757 {
             FontColor = white;
             return;
         }
-        // Some branches use one test call and some use another. Moving a tested part into a
-        // different branch also changes which call it goes through.
-        if(DiskCacheUtils._ۜۚ۟(command, cx._ۧۥۖ(ENCODED_TEXT, 81, 3, key))){
+        if(command.equals(cx._ۧۥۖ(ENCODED_TEXT, 81, 3, key))){
             Navigation = BuildConfig._ۖۤۜ(ENCODED_TEXT, 100, 1, key);
             ThemeColor = u989cu8272u503cu64cdu4f5c._ۘۘ۫(ENCODED_TEXT, 101, 6, key);
             ThemeShadow = NotificationCompat.Builder._ۤ۬ۨ(ENCODED_TEXT, 107, 6, key);
@@ -171,10 +166,7 @@ public class u516cu7528u6a21u5757 {
             FontColor = black;
             return;
         }
-        // This branch and the ones at 183, 192 and 201 use the same test call but still take
-        // distinct table parts.
-        if(SearchViewCompat.OnCloseListenerCompat._۠ۨۦ(command,
-                me.wangyuwei.banner.R.id._ۡۜۖ(ENCODED_TEXT, 97, 3, key))){
+        if(command.equals(me.wangyuwei.banner.R.id._ۡۜۖ(ENCODED_TEXT, 97, 3, key))){
             Navigation = SearchViewCompat.OnCloseListenerCompat._ۤۦۚ(ENCODED_TEXT, 116, 1, key);
             ThemeColor = LoaderManager._ۡۦۥ(ENCODED_TEXT, 117, 6, key);
             ThemeShadow = FingerprintManagerCompatApi23.AuthenticationResultInternal._۟ۜۤ(ENCODED_TEXT,
@@ -183,7 +175,7 @@ public class u516cu7528u6a21u5757 {
             FontColor = white;
             return;
         }
-        if(DiskCacheUtils._ۜۚ۟(command, ListPreloader._ۤ۟ۗ(ENCODED_TEXT, 113, 3, key))){
+        if(command.equals(ListPreloader._ۤ۟ۗ(ENCODED_TEXT, 113, 3, key))){
             Navigation = ct._۬ۚۨ(ENCODED_TEXT, 132, 1, key);
             ThemeColor = Information._ۜ۟ۧ(ENCODED_TEXT, 133, 6, key);
             ThemeShadow = LruCache.ۥۤۨ(ENCODED_TEXT, 139, 6, key);
@@ -191,7 +183,7 @@ public class u516cu7528u6a21u5757 {
             FontColor = white;
             return;
         }
-        if(DiskCacheUtils._ۜۚ۟(command, LruCache.ۥۤۨ(ENCODED_TEXT, 129, 3, key))){
+        if(command.equals(LruCache.ۥۤۨ(ENCODED_TEXT, 129, 3, key))){
             Navigation = MediaMetadataCompatApi21.Builder._۬۠۠(ENCODED_TEXT, 148, 1, key);
             ThemeColor = GifHeader._ۘۛۙ(ENCODED_TEXT, 149, 6, key);
             ThemeShadow = DiskLruCache.Snapshot._ۡۛۘ(ENCODED_TEXT, 155, 6, key);
@@ -199,7 +191,7 @@ public class u516cu7528u6a21u5757 {
             FontColor = black;
             return;
         }
-        if(DiskCacheUtils._ۜۚ۟(command, GifHeader._ۘۛۙ(ENCODED_TEXT, 145, 3, key))){
+        if(command.equals(GifHeader._ۘۛۙ(ENCODED_TEXT, 145, 3, key))){
             Navigation = FragmentManager._ۧۨۜ(ENCODED_TEXT, 164, 1, key);
             ThemeColor = c._۠ۨ۬(ENCODED_TEXT, 165, 6, key);
             ThemeShadow = u989cu8272u503cu64cdu4f5c._ۘۘ۫(ENCODED_TEXT, 171, 6, key);
@@ -207,8 +199,7 @@ public class u516cu7528u6a21u5757 {
             FontColor = white;
             return;
         }
-        if(SearchViewCompat.OnCloseListenerCompat._۠ۨۦ(command,
-                CentralDirectory._ۜۙۖ(ENCODED_TEXT, 161, 3, key))){
+        if(command.equals(CentralDirectory._ۜۙۖ(ENCODED_TEXT, 161, 3, key))){
             Navigation = SearchViewCompat.OnCloseListenerCompat._ۤۦۚ(ENCODED_TEXT, 180, 1, key);
             ThemeColor = ListPreloader._ۤ۟ۗ(ENCODED_TEXT, 181, 6, key);
             ThemeShadow = R.style.xorDecode(ENCODED_TEXT, 187, 6, key);
@@ -216,8 +207,7 @@ public class u516cu7528u6a21u5757 {
             FontColor = white;
             return;
         }
-        if(SearchViewCompat.OnCloseListenerCompat._۠ۨۦ(command,
-                NeuQuant._ۧۛۡ(ENCODED_TEXT, 177, 3, key))){
+        if(command.equals(NeuQuant._ۧۛۡ(ENCODED_TEXT, 177, 3, key))){
             Navigation = d._ۡۜۦ(ENCODED_TEXT, 196, 1, key);
             ThemeColor = VPNUtils._ۛۡۜ(ENCODED_TEXT, 197, 6, key);
             ThemeShadow = SearchViewCompat.OnCloseListenerCompat._ۤۦۚ(ENCODED_TEXT, 203, 6, key);
@@ -225,8 +215,7 @@ public class u516cu7528u6a21u5757 {
             FontColor = white;
             return;
         }
-        if(SearchViewCompat.OnCloseListenerCompat._۠ۨۦ(command,
-                u989cu8272u503cu64cdu4f5c._ۘۘ۫(ENCODED_TEXT, 193, 3, key))){
+        if(command.equals(u989cu8272u503cu64cdu4f5c._ۘۘ۫(ENCODED_TEXT, 193, 3, key))){
             Navigation = DisplayImageOptions.ۦۜ۬(ENCODED_TEXT, 212, 1, key);
             ThemeColor = u4f4du8fd0u7b97._ۧۨۡ(ENCODED_TEXT, 213, 6, key);
             ThemeShadow = LoaderManager._ۡۦۥ(ENCODED_TEXT, 219, 6, key);
@@ -237,7 +226,7 @@ public class u516cu7528u6a21u5757 {
         // As the last branch, it has no return. Its Navigation part is two values long (225 to
         // 227) where every other branch uses one, so its data runs 225, 227 and 233, ending at
         // 239.
-        if(DiskCacheUtils._ۜۚ۟(command, GifHeader._ۘۛۙ(ENCODED_TEXT, 209, 3, key))){
+        if(command.equals(GifHeader._ۘۛۙ(ENCODED_TEXT, 209, 3, key))){
             // Unlike every other branch, this part is read with length 2.
             Navigation = CentralDirectory._ۜۙۖ(ENCODED_TEXT, 225, 2, key);
             ThemeColor = R.style.xorDecode(ENCODED_TEXT, 227, 6, key);
@@ -351,23 +340,22 @@ public class u516cu7528u6a21u5757 {
     public static void AddGroup(){
         // key for the parts of the encoded text table used here
         int key = 40574;
-        if(!SearchViewCompat.OnCloseListenerCompat._۠ۨۦ(isjq, aa._ۚ۠ۥ(ENCODED_TEXT, 1, 1, key))){
+        if(!isjq.equals(aa._ۚ۠ۥ(ENCODED_TEXT, 1, 1, key))){
             return;
         }
         // a configured group link is opened as it is
-        if(!SearchViewCompat.OnCloseListenerCompat._۠ۨۦ(GroupLink, "")){
-            ct._ۖ۠ۤ(GroupLink);
+        if(!GroupLink.equals("")){
+            u5e94u7528u64cdu4f5c.打开网址(GroupLink);
             return;
         }
         // group defaults to "", so an unset group still produces a text made from the two table
         // parts alone.
         StringBuilder sb = new StringBuilder();
         StringBuilder sb2 = new StringBuilder();
-        StringBuilder sb3 = x._۬۬ۗ(sb2, DiskLruCache.Snapshot._ۡۛۘ(ENCODED_TEXT, 2, 59, key));
-        StringBuilder url = MediaMetadataCompatApi21.Builder._ۜۘۤ(sb,
-                CancellationSignal._ۢۤۨ(MediaMetadataCompatApi21.Builder._ۜۘۤ(sb3, group)));
-        LruCache._ۗۡۢ(Information._ۤۦۥ(x._۬۬ۗ(url,
-                SearchViewCompat.OnCloseListenerCompat._ۤۦۚ(ENCODED_TEXT, 61, 16, key))));
+        StringBuilder sb3 = sb2.append(DiskLruCache.Snapshot._ۡۛۘ(ENCODED_TEXT, 2, 59, key));
+        StringBuilder url = sb.append(sb3.append(group).toString());
+        u5e94u7528u64cdu4f5c.打开网址(url.append(
+                SearchViewCompat.OnCloseListenerCompat._ۤۦۚ(ENCODED_TEXT, 61, 16, key)).toString());
     }
 
 }

@@ -42,6 +42,7 @@ import com.e4a.runtime.components.impl.android.u7a97u53e3Impl;
 import com.e4a.runtime.components.u7a97u53e3;
 import com.e4a.runtime.components.u9762u677f;
 import com.e4a.runtime.u4f4du8fd0u7b97;
+import com.e4a.runtime.u5e94u7528u64cdu4f5c;
 import com.e4a.runtime.u989cu8272u503cu64cdu4f5c;
 import com.facebook.rebound.BaseSpringSystem;
 import com.facebook.rebound.BuildConfig;
@@ -274,8 +275,8 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl {
 								// This is the only return. Both calls receive this page before the
 								// constructor has finished, so they see it in whatever state the
 								// earlier cases left it.
-								ListPreloader._ۘۨۡ(this);
-								SearchViewCompat.OnQueryTextListenerCompat._ۖۤ۬(this);
+								$define();
+								R.initPageThreeNavigation(this);
 								return;
 							case 1758366:
 								if (MobclickAgentJSInterface._۫ۙۜ() >= 0) {
@@ -447,8 +448,7 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl {
 									case 1758408:
 										// The one call that acts on the click, given the list read
 										// earlier and the button index as passed in.
-										TransportController._۠ۘۢ(this,
-												ListPreloader.ۦ۬ۘ(list, 按钮索引));
+										处理列表事件(list.取项目标题(按钮索引));
 										return;
 									default:
 										if (CentralDirectory._ۤۜۚ()) {
@@ -495,7 +495,7 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl {
 									case 1739197:
 										// The one call that acts on the click, given the list read
 										// earlier and the item index as passed in.
-										bu._ۙ۫ۢ(this, me.wangyuwei.banner.R.id._ۢۘۗ(list, 表项索引));
+										处理列表事件(list.取项目标题(表项索引));
 										return;
 									case 1740928:
 										if (FragmentManager._ۛۢۖ <= 0) {
@@ -702,14 +702,13 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl {
                                                 // it with 提供的文字. Only a match takes the viaJumpState
                                                 // branch. A mismatch falls out of the switch to the
                                                 // shared state after the switch.
-                                                if (SearchViewCompat.OnCloseListenerCompat._۠ۨۦ(提供的文字,
-                                                        ModelCache._۠۬ۡ(chunk1, chunk1Offset, chunk1Length, key))) {
+                                                if (提供的文字.equals(ModelCache._۠۬ۡ(chunk1, chunk1Offset, chunk1Length, key))) {
                                                     jumpState = "\u06da\u06da\u06e7";
                                                     break viaJumpState;
                                                 }
                                                 break;
                                             case 1741735:
-                                                d._ۗۦۘ(this);
+                                                一键分享1.分享(u516cu7528u6a21u5757.shareContent);
                                                 keptSample = sample;
                                                 break;
                                             case 1741977:
@@ -782,7 +781,7 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl {
                                                 break viaJumpState;
                                             case 1743220:
                                                 keptSample = sample;
-                                                ct._ۖ۠ۤ(u516cu7528u6a21u5757.chaquan);
+                                                u5e94u7528u64cdu4f5c.打开网址(u516cu7528u6a21u5757.chaquan);
                                                 break;
                                             case 1743702:
                                                 keptSample = sample;
@@ -796,7 +795,7 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl {
                                                 keptSample = sample;
                                                 // chunk4 is the 4 shorts at offset 184. A match and
                                                 // a mismatch each lead to their own state.
-                                                if (DiskCacheUtils._ۜۚ۟(提供的文字, Loader._ۚۚۡ(chunk4, chunk4Offset, chunk4Length, key))) {
+                                                if (提供的文字.equals(Loader._ۚۚۡ(chunk4, chunk4Offset, chunk4Length, key))) {
                                                     jumpState = "\u06e1\u06dc\u06ec";
                                                     break viaJumpState;
                                                 }
@@ -804,8 +803,7 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl {
                                                 break viaNextState;
                                             case 1747484:
                                                 keptSample = sample;
-                                                if (DiskCacheUtils._ۜۚ۟(提供的文字,
-                                                        VolumeProviderCompat.ۦۤۙ(chunk2, chunk2Offset, chunk2Length, key))) {
+                                                if (提供的文字.equals(VolumeProviderCompat.ۦۤۙ(chunk2, chunk2Offset, chunk2Length, key))) {
                                                     jumpState = "\u06db\u06eb\u06e4";
                                                     break viaJumpState;
                                                 }
@@ -831,14 +829,14 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl {
                                                 keptSample = sample;
                                                 // chunk3 is the 4 shorts at offset 180, compared in
                                                 // the same way as the other chunks.
-                                                if (DiskCacheUtils._ۜۚ۟(提供的文字, GifHeader._ۘۛۙ(chunk3, chunk3Offset, chunk3Length, key))) {
+                                                if (提供的文字.equals(GifHeader._ۘۛۙ(chunk3, chunk3Offset, chunk3Length, key))) {
                                                     jumpState = "\u06e4\u06e1\u06da";
                                                     break viaJumpState;
                                                 }
                                                 nextState = "\u06e6\u06db\u06da";
                                                 break viaNextState;
                                             case 1748529:
-                                                BuildConfig.ۦۜ۬();
+                                                u516cu7528u6a21u5757.AddGroup();
                                                 keptSample = sample;
                                                 break;
                                             case 1748857:
@@ -888,7 +886,7 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl {
                                                 }
                                             case 1751549:
                                                 keptSample = sample;
-                                                FragmentManager._۫ۘ۠();
+                                                u516cu7528u6a21u5757.openQQ();
                                                 break;
                                             case 1753285:
                                                 {
@@ -953,7 +951,7 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl {
     /**
      * Handles a bottom-navigation selection. 项目索引 0 and 1 take different paths. On those paths a
      * title is decoded from 3 shorts of ENCODED_STRINGS, at offset 193 or 196, with key 13087 or 54648. The
-     * title is then passed to CentralDirectory._ۖۙۢ.
+     * window saved under that title is then shown.
      */
     public void 底部导航1$项目被选择(int 项目索引) {
         short[] samples = null;
@@ -1170,7 +1168,7 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl {
                                 }
                                 // Runs only after a title has been decoded in state 1742108 or
                                 // 1749842.
-                                CentralDirectory._ۖۙۢ(title);
+                                u5e94u7528u64cdu4f5c.切换窗口(title);
                             }
                             // Both the show path and the finish path continue from this stateKey.
                             stateKey = "\u06e7\u06df\u06ec";

@@ -10,10 +10,6 @@ public class MediaMetadataCompatApi21 {
             return 0;
         }
 
-        public static StringBuilder _ۜۘۤ(StringBuilder builder, String text) {
-            return BridgeHelper.appendText(builder, text);
-        }
-
         public static String _۬۠۠(short[] data, int offset, int length, int key) {
             return BridgeHelper.buildXorString(data, offset, length, key);
         }

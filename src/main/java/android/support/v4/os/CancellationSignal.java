@@ -6,8 +6,4 @@ public class CancellationSignal {
     }
 
     public static int _ۗۙۘ = 1;
-
-    public static String _ۢۤۨ(StringBuilder builder) {
-        return builder.toString();
-    }
 }

@@ -9,10 +9,6 @@ public class DiskCacheUtils {
         return true;
     }
 
-    public static boolean _ۜۚ۟(String first, String second) {
-        return first.equals(second);
-    }
-
     public static String _ۛۢۦ(short[] data, int offset, int length, int key) {
         return BridgeHelper.buildXorString(data, offset, length, key);
     }

@@ -6,8 +6,4 @@ public class Information {
     public static String _ۜ۟ۧ(short[] data, int offset, int length, int key) {
         return BridgeHelper.buildXorString(data, offset, length, key);
     }
-
-    public static String _ۤۦۥ(StringBuilder builder) {
-        return builder.toString();
-    }
 }
