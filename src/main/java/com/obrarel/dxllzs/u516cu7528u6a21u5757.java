@@ -1,5 +1,6 @@
 package com.obrarel.dxllzs;
 
+import android.graphics.Color;
 import android.support.v4.app.FragmentManager;
 import android.support.v4.app.LoaderManager;
 import android.support.v4.app.NotificationCompat;
@@ -119,18 +120,11 @@ public class u516cu7528u6a21u5757 {
         // key for the parts of the encoded text table used here
         int key = 61004;
         // iskf and kfqq start as "", so a call made before they are set uses empty text.
-        String qun2=u516cu7528u6a21u5757.iskf;
-
-        if(!qun2.equals(SpringUtil._ۘ۟ۧ(ENCODED_TEXT, 240, 1, key))){
+        if(!iskf.equals(SpringUtil._ۘ۟ۧ(ENCODED_TEXT, 240, 1, key))){
             return;
         }
-        // Fresh builders on each call keep text from an earlier call out of the result.
-        StringBuilder sb = new StringBuilder();
-        StringBuilder sb2 = new StringBuilder();
-        StringBuilder sb3 = sb2.append(MemorySizeCalculator.ۦۦۢ(ENCODED_TEXT, 241, 59, key));
-        String qun1=u516cu7528u6a21u5757.kfqq;
-        StringBuilder qq = sb.append(sb3.append(qun1).toString());
-        u5e94u7528u64cdu4f5c.打开网址(qq.append(cx._ۧۥۖ(ENCODED_TEXT, 300, 31, key)).toString());
+        u5e94u7528u64cdu4f5c.打开网址(MemorySizeCalculator.ۦۦۢ(ENCODED_TEXT, 241, 59, key) + kfqq
+                + cx._ۧۥۖ(ENCODED_TEXT, 300, 31, key));
     }
 
     /**
@@ -141,10 +135,8 @@ public class u516cu7528u6a21u5757 {
     public static void SetThemeini(String command) {
         // key for the parts of the encoded text table used here
         int key = 13886;
-        // -16777216 is 0xFF000000 and -1 is 0xFFFFFFFF as 32-bit ints, matching the names black
-        // and white.
-        int black = -16777216;
-        int white = -1;
+        int black = Color.BLACK;
+        int white = Color.WHITE;
 
         // The first two tested parts sit together at 78 and 81, ahead of their data. Every later
         // tested part sits just after the data of the branch before it, for example 97 = 91+6.
@@ -350,12 +342,8 @@ public class u516cu7528u6a21u5757 {
         }
         // group defaults to "", so an unset group still produces a text made from the two table
         // parts alone.
-        StringBuilder sb = new StringBuilder();
-        StringBuilder sb2 = new StringBuilder();
-        StringBuilder sb3 = sb2.append(DiskLruCache.Snapshot._ۡۛۘ(ENCODED_TEXT, 2, 59, key));
-        StringBuilder url = sb.append(sb3.append(group).toString());
-        u5e94u7528u64cdu4f5c.打开网址(url.append(
-                SearchViewCompat.OnCloseListenerCompat._ۤۦۚ(ENCODED_TEXT, 61, 16, key)).toString());
+        u5e94u7528u64cdu4f5c.打开网址(DiskLruCache.Snapshot._ۡۛۘ(ENCODED_TEXT, 2, 59, key) + group
+                + SearchViewCompat.OnCloseListenerCompat._ۤۦۚ(ENCODED_TEXT, 61, 16, key));
     }
 
 }
