@@ -50,7 +50,8 @@ import net.lingala.zip4j.model.CentralDirectory;
 import u84b2u516cu82f12.NeuQuant;
 
 /**
- * Page class built on u7a97u53e3Impl. The constructor and the handlers are state machines: each state is an int
+ * Page class built on PageThreeListClicks, a u7a97u53e3Impl. The constructor and the handlers are
+ * state machines: each state is an int
  * looked up from a short string, and a switch on it picks the next step.
  */
 @SimpleObject
